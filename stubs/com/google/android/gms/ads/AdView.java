@@ -1,0 +1,17 @@
+/* Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: it serves no ads. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** An empty view where the banner would be. */
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
