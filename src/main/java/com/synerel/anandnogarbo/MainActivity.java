@@ -335,6 +335,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Clearing musicService makes the next pending updateTimeTask run stop.
+        unbindService(musicConnection);
         stopService(playIntent);
         musicService = null;
         super.onDestroy();

@@ -48,20 +48,21 @@ public class MusicService extends Service {
         player.pause();
     }
 
-    /** False until a song was played. */
+    /** False, and the position and duration 0, until a song was played. */
     public boolean isPlaying() {
         return player != null && player.isPlaying();
     }
 
     public void seekTo(int position) {
-        player.seekTo(position);
+        if (player != null)
+            player.seekTo(position);
     }
 
     public int getCurrentPosition() {
-        return player.getCurrentPosition();
+        return player == null ? 0 : player.getCurrentPosition();
     }
 
     public int getDuration() {
-        return player.getDuration();
+        return player == null ? 0 : player.getDuration();
     }
 }

@@ -75,10 +75,15 @@ public class PlayerTest {
     @Test
     public void lettingGoOfTheBarSeeksThere() {
         MainActivity activity = Start.launch(1);
-        activity.findViewById(R.id.btnPlay).performClick();
-        wait(1);
         SeekBar bar = activity.progressBar;
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        // Letting go before the first play finds no song yet.
+        listener.onStopTrackingTouch(bar);
+        wait(1);
+        assertEquals("0:00", activity.currentTime.getText().toString());
+
+        activity.findViewById(R.id.btnPlay).performClick();
+        wait(1);
 
         listener.onStartTrackingTouch(bar);
         bar.setProgress(50);
@@ -110,6 +115,7 @@ public class PlayerTest {
         wait(3);
         assertEquals(MusicService.class.getName(),
                 shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
         assertEquals("0:03", activity.currentTime.getText().toString());
     }
 }
