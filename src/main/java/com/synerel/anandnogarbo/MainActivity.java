@@ -224,11 +224,11 @@ public class MainActivity extends AppCompatActivity {
 
         btn = getIntent().getIntExtra("btn", 1);
 
-        String ingamu;
+        String lyrics;
         if (btn == 1) {
-            ingamu = getString(R.string.garbo);
+            lyrics = getString(R.string.garbo);
         } else {
-            ingamu = getString(R.string.bavani);
+            lyrics = getString(R.string.bavani);
         }
 
 
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
         int rightmargin = 5;
         width = width - (leftmargin + rightmargin);
 
-        int size1 = 7;
+        int textSize = 7;
 
         Rect bounds = new Rect();
         Paint textPaint = _tv.getPaint();
@@ -270,19 +270,19 @@ public class MainActivity extends AppCompatActivity {
         // width. The string must be non-empty, because zero-width bounds never exceed the width
         // and the loop would not end.
         while (true) {
-            _tv.setTextSize(size1);
+            _tv.setTextSize(textSize);
             textPaint.getTextBounds(longstring, 0, longstring.length(), bounds);
             if (bounds.width() > width) {
                 break;
             } else {
-                size1 = size1 + 1;
+                textSize = textSize + 1;
             }
         }
 
         // Two steps below the first size that overflowed. For example, if 20 is the first size too
         // wide, 18 is used.
-        _tv.setTextSize(size1 - 2);
-        _tv.setText(ingamu);
+        _tv.setTextSize(textSize - 2);
+        _tv.setText(lyrics);
 
 
         final ImageView iv = (ImageView) findViewById(R.id.imageView);
