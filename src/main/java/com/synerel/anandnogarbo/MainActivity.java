@@ -184,8 +184,8 @@ public class MainActivity extends AppCompatActivity {
             long totalDuration = musicService.getDuration();
             long currentDuration = musicService.getCurrentPosition();
 
-            totalTime.setText(String.valueOf(Converter.milliSecondsToTimer(totalDuration)));
-            currentTime.setText(String.valueOf(Converter.milliSecondsToTimer(currentDuration)));
+            totalTime.setText(Converter.milliSecondsToTimer(totalDuration));
+            currentTime.setText(Converter.milliSecondsToTimer(currentDuration));
             int progress = Converter.getProgressPercentage(currentDuration, totalDuration);
             progressBar.setProgress(progress);
             // Reschedules itself, refreshing both time labels and the bar every 100 ms.
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
         // Must follow setContentView, since it looks up btnPlay, the time labels, progressBar and
         // _tv in the inflated layout.
         ButterKnife.bind(this);
-        LinearLayout adViewContainer = (LinearLayout) findViewById(R.id.adViewContainer);
+        LinearLayout adViewContainer = findViewById(R.id.adViewContainer);
 
 
         btn = getIntent().getIntExtra("btn", 1);
@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         /* font */
-        _tv = (TextView) findViewById(R.id.tvmain);
+        _tv = findViewById(R.id.tvmain);
 
         Typeface face = Typeface.createFromAsset(getAssets(),
                 "fonts/shrutib.ttf");
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity {
         _tv.setText(lyrics);
 
 
-        final ImageView iv = (ImageView) findViewById(R.id.imageView);
+        final ImageView iv = findViewById(R.id.imageView);
         // Two thirds of the usable width, using integer division. For example, 1070 * 2 / 3 = 713.
         int iwidth = width * 2;
         iwidth = iwidth / 3;
